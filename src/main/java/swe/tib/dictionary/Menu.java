@@ -56,6 +56,5 @@ public class Menu {
                 out.println(pair[0] + " " + pair[1]);
             }
         }
-        out.flush();
     }
 }
